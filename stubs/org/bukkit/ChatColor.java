@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class ChatColor
+{
+  public static String translateAlternateColorCodes(char altColorChar, String textToTranslate)
+  {
+    return textToTranslate.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-or])", "\u00A7");
+  }
+}
