@@ -59,7 +59,7 @@ public class xFireworkCommand_Main
         // message.
         if (args.length == 0)
         {
-          Firework firework = (Firework)p.getWorld().spawn(p.getLocation(), Firework.class);
+          Firework firework = p.getWorld().spawn(p.getLocation(), Firework.class);
           FireworkEffect effect = FireworkEffect.builder().withColor(Color.BLUE).flicker(true)
             .withFade(Color.GREEN).trail(true).withTrail().with(FireworkEffect.Type.CREEPER).build();
           FireworkMeta meta = firework.getFireworkMeta();
